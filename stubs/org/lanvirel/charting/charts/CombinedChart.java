@@ -1,0 +1,13 @@
+// Stand-in for the charting library's CombinedChart, which no registry serves: a plain view that
+// activity_graphs can inflate, and nothing more. It draws no chart.
+package org.lanvirel.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CombinedChart extends View {
+    public CombinedChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
