@@ -94,8 +94,8 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            // drawerLayout is the root itself, cast before any lookup. A root that is not a
-            // DrawerLayout throws ClassCastException rather than the missing-view error.
+            // drawerLayout is the root itself, cast after the collapsing_toolbar lookup. A root that
+            // is not a DrawerLayout throws ClassCastException rather than a later missing-view error.
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
             id = R.id.fab;

@@ -1,16 +1,26 @@
 package org.lanvirel.yourlocalweather.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -114,5 +124,97 @@ public class BindingRulesTest {
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> PrefColorWidgetBinding.bind(null));
         assertEquals("rootView", e.getMessage());
+    }
+
+    private static final Class<?>[] BINDINGS = {
+        ActivityAddVoiceSettingBinding.class, ActivityGraphsBinding.class, ActivityHelpBinding.class,
+        ActivityLicenseBinding.class, ActivityLocationsBinding.class, ActivityMainBinding.class,
+        ActivitySearchBinding.class, ActivitySettingGraphBinding.class, ActivitySettingsBinding.class,
+        ActivityVoiceLanguageOptionsBinding.class, ActivityVoiceSettingsBinding.class,
+        ActivityWeatherForecastBinding.class, CityItemBinding.class, ForecastItemBinding.class,
+        ForecastItemDetailBinding.class, ItemWearosDeviceBinding.class, LongForecastItemBinding.class,
+        LongForecastItemDetailBinding.class, MainContentBinding.class, MainHeaderContentBinding.class,
+        NavHeaderBinding.class, NotificationCustomWeatherBinding.class,
+        NotificationWeatherForecastExpandedBinding.class, PrefColorWidgetBinding.class,
+        VoiceSettingItemBinding.class, WidgetCurrentDetailsBinding.class, WidgetExtLoc3x3Binding.class,
+        WidgetSettingActionsBinding.class, WidgetSettingForecastBinding.class,
+        WidgetSettingGraphBinding.class, WidgetSettingLocationBinding.class,
+        WidgetSettingWeatherDetailBinding.class,
+    };
+
+    /** The bound views, nested bindings' included, each given content so that it takes room. */
+    private static void collect(ViewBinding binding, List<View> views) throws IllegalAccessException {
+        for (Field field : binding.getClass().getFields()) {
+            Object value = field.get(binding);
+            if (value instanceof ViewBinding) {
+                collect((ViewBinding) value, views);
+            } else if (value instanceof TextView) {
+                ((TextView) value).setText("Wind 12 m/s");
+            } else if (value instanceof ImageView) {
+                GradientDrawable icon = new GradientDrawable();
+                icon.setSize(48, 48);
+                ((ImageView) value).setImageDrawable(icon);
+            } else if (!(value instanceof ViewGroup)) {
+                ((View) value).setMinimumHeight(48);
+            }
+            if (value instanceof View) {
+                views.add((View) value);
+            }
+        }
+    }
+
+    private static boolean contains(View ancestor, View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Rect bounds(View view, View root) {
+        Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            View parent = (View) v.getParent();
+            rect.offset(v.getLeft() - parent.getScrollX(), v.getTop() - parent.getScrollY());
+        }
+        return rect;
+    }
+
+    @Test
+    public void noBoundViewIsLaidOutOverAnother() throws Exception {
+        for (Class<?> type : BINDINGS) {
+            ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+                    .invoke(null, inflater);
+            List<View> views = new ArrayList<>();
+            collect(binding, views);
+            View root = binding.getRoot();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            // Only the innermost bound views: a floating button may lie over a scrolling panel.
+            List<View> leaves = new ArrayList<>();
+            for (View view : views) {
+                boolean leaf = true;
+                for (View other : views) {
+                    leaf &= other == view || !contains(view, other);
+                }
+                if (leaf) {
+                    leaves.add(view);
+                }
+            }
+            // The map and the header's background image lie under other views by design.
+            leaves.removeIf(v -> v.getId() == R.id.map || v.getId() == R.id.nav_header_background_image);
+            for (View a : leaves) {
+                for (View b : leaves) {
+                    if (a == b) {
+                        continue;
+                    }
+                    assertFalse(type.getSimpleName() + ": " + activity.getResources().getResourceEntryName(a.getId())
+                            + " over " + activity.getResources().getResourceEntryName(b.getId()),
+                            Rect.intersects(bounds(a, root), bounds(b, root)));
+                }
+            }
+        }
     }
 }
