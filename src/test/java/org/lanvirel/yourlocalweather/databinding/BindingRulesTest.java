@@ -205,14 +205,15 @@ public class BindingRulesTest {
             }
             // The map and the header's background image lie under other views by design.
             leaves.removeIf(v -> v.getId() == R.id.map || v.getId() == R.id.nav_header_background_image);
-            for (View a : leaves) {
-                for (View b : leaves) {
-                    if (a == b) {
-                        continue;
-                    }
-                    assertFalse(type.getSimpleName() + ": " + activity.getResources().getResourceEntryName(a.getId())
-                            + " over " + activity.getResources().getResourceEntryName(b.getId()),
-                            Rect.intersects(bounds(a, root), bounds(b, root)));
+            Rect[] rects = new Rect[leaves.size()];
+            for (int i = 0; i < rects.length; i++) {
+                rects[i] = bounds(leaves.get(i), root);
+            }
+            for (int i = 0; i < rects.length; i++) {
+                for (int j = i + 1; j < rects.length; j++) {
+                    assertFalse(type.getSimpleName() + ": " + activity.getResources().getResourceEntryName(leaves.get(i).getId())
+                            + " over " + activity.getResources().getResourceEntryName(leaves.get(j).getId()),
+                            Rect.intersects(rects[i], rects[j]));
                 }
             }
         }
