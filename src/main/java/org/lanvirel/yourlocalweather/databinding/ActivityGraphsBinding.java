@@ -460,8 +460,7 @@ public final class ActivityGraphsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast repeats the one above, which already passed.
-      return new ActivityGraphsBinding((DrawerLayout) rootView, barRainChart, barSnowChart,
+      return new ActivityGraphsBinding(drawerLayout, barRainChart, barSnowChart,
           combinedChart, combinedChartCard, drawerLayout, forecastForecastType, forecastProgressBar,
           graphLocality, graphLocalityPanel, graphScrollView, graphSwitchLocation, graphSwitchPanel,
           graphsBarRainLabel, graphsBarSnowLabel, graphsCombinedLabel, graphsPressureLabel,

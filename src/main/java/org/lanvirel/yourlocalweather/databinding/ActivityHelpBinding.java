@@ -183,7 +183,7 @@ public final class ActivityHelpBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityHelpBinding((DrawerLayout) rootView, drawerLayout, forecastProgressBar,
+      return new ActivityHelpBinding(drawerLayout, drawerLayout, forecastProgressBar,
           graphScrollView, navigationView, toolbar, wearosComplicationId, wearosComplicationPanel,
           wearosMainId, wearosMainPanel, wearosTileId, wearosTilePanel);
     }

@@ -115,7 +115,7 @@ public final class ActivityLocationsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityLocationsBinding((CoordinatorLayout) rootView, addLocation,
+            return new ActivityLocationsBinding(locationsRoot, addLocation,
                     graphScrollView, locationsRoot, searchAppBar, searchRecyclerView, toolbar);
         }
         // id holds the last id tried. Only the first missing view in lookup order is named, even

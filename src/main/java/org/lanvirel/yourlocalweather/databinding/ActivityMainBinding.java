@@ -146,7 +146,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityMainBinding((DrawerLayout) rootView, collapsingToolbar, drawerLayout,
+            return new ActivityMainBinding(drawerLayout, collapsingToolbar, drawerLayout,
                     fab, mainAppBar, binding_mainContent, binding_mainHeader, navigationView, toolbar,
                     toolbarProgressBar);
         }

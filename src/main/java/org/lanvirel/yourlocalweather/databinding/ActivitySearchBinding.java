@@ -113,7 +113,7 @@ public final class ActivitySearchBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivitySearchBinding((CoordinatorLayout) rootView, map, resolvedLocationAddress,
+            return new ActivitySearchBinding(searchRoot, map, resolvedLocationAddress,
                     searchAddLocationButton, searchAppBar, searchRoot, toolbar);
         }
         // The lookup order decides which single id appears in the message.

@@ -99,7 +99,8 @@ public final class ActivitySettingGraphBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivitySettingGraphBinding((LinearLayout) rootView, widgetSettingForecastRootLayout,
+            return new ActivitySettingGraphBinding(widgetSettingForecastRootLayout,
+                    widgetSettingForecastRootLayout,
                     widgetSettingGraphPressureSwitch, widgetSettingGraphRainSwitch,
                     widgetSettingGraphTemperatreSwitch, widgetSettingGraphWindSwitch);
         }

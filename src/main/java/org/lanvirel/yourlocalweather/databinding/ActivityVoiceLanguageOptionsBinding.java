@@ -135,7 +135,7 @@ public final class ActivityVoiceLanguageOptionsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityVoiceLanguageOptionsBinding((CoordinatorLayout) rootView,
+            return new ActivityVoiceLanguageOptionsBinding(voiceLanguageOptionsRoot,
                     prefTitleTtsAppGeneralInfoId, prefTitleTtsLangAppLocaleId, ttsLanguages,
                     voiceLanguageOptionsRoot, voiceLanguageOptionsTtsDoesNotSupportLang,
                     voiceSettingLangOptAppBar, voiceSettingLangOptToolbar, voiceSettingScrollView);

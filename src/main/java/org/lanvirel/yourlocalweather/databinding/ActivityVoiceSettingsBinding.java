@@ -123,7 +123,7 @@ public final class ActivityVoiceSettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityVoiceSettingsBinding((CoordinatorLayout) rootView, addVoiceSetting, toolbar,
+      return new ActivityVoiceSettingsBinding(voiceSettingRoot, addVoiceSetting, toolbar,
           voiceSettingAppBar, voiceSettingRecyclerView, voiceSettingRoot, voiceSettingScrollView);
     }
     String missingId = rootView.getResources().getResourceName(id);

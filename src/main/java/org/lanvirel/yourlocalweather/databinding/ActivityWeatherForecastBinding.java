@@ -195,7 +195,7 @@ public final class ActivityWeatherForecastBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityWeatherForecastBinding((DrawerLayout) rootView, android, drawerLayout,
+      return new ActivityWeatherForecastBinding(drawerLayout, android, drawerLayout,
           forecastForecastType, forecastGeneralInfo, forecastLocality, forecastLocalityPanel,
           forecastRecyclerView, forecastRoot, forecastSwitchLocation, forecastSwitchPanel,
           navigationView, toolbar);

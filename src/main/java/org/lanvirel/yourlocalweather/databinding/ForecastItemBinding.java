@@ -366,7 +366,7 @@ public final class ForecastItemBinding implements ViewBinding {
       // ConstraintLayout could throw ClassCastException.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new ForecastItemBinding((ConstraintLayout) rootView, forecastDate, forecastDivider,
+      return new ForecastItemBinding(root, forecastDate, forecastDivider,
           forecastHeaderApparentTemperature, forecastHeaderApparentTemperatureUnit,
           forecastHeaderDescription, forecastHeaderDescriptionUnit, forecastHeaderHumidity,
           forecastHeaderHumidityUnit, forecastHeaderIcon, forecastHeaderIconUnit,

@@ -189,7 +189,7 @@ public final class ForecastItemDetailBinding implements ViewBinding {
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new ForecastItemDetailBinding((ConstraintLayout) rootView,
+      return new ForecastItemDetailBinding(root,
           forecastApparentTemperature, forecastDescription, forecastHumidity, forecastIcon,
           forecastItemDetail, forecastPressure, forecastRainsnow, forecastTemperature, forecastTime,
           forecastWind, forecastWindDirection, root);

@@ -351,7 +351,7 @@ public final class LongForecastItemBinding implements ViewBinding {
       // only after all children were found, so a missing child is always reported first.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new LongForecastItemBinding((ConstraintLayout) rootView,
+      return new LongForecastItemBinding(root,
           forecastHeaderApparentTemperature, forecastHeaderApparentTemperatureUnit,
           forecastHeaderDescription, forecastHeaderDescriptionUnit, forecastHeaderHumidity,
           forecastHeaderHumidityUnit, forecastHeaderIcon, forecastHeaderIconUnit,

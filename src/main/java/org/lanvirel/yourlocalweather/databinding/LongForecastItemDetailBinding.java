@@ -188,7 +188,7 @@ public final class LongForecastItemDetailBinding implements ViewBinding {
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      return new LongForecastItemDetailBinding((ConstraintLayout) rootView,
+      return new LongForecastItemDetailBinding(root,
           forecastApparentTemperature, forecastDate, forecastDescription, forecastHumidity,
           forecastIcon, forecastItemDetail, forecastPressure, forecastRainsnow, forecastTemperature,
           forecastWind, forecastWindDirection, root);

@@ -143,10 +143,9 @@ public final class MainHeaderContentBinding implements ViewBinding {
             if (mainWeatherIcon == null) {
                 break missingId;
             }
-            // This casts the same rootView again, so the root and mainContentGeneralPanel refer to
-            // one object.
+            // The root and mainContentGeneralPanel are one object.
             return new MainHeaderContentBinding(
-                    (ConstraintLayout) rootView,
+                    mainContentGeneralPanel,
                     mainContentGeneralPanel,
                     mainDescription,
                     mainLastUpdate,

@@ -21,8 +21,8 @@ import org.lanvirel.yourlocalweather.R;
  */
 public final class NotificationWeatherForecastExpandedBinding implements ViewBinding {
   /**
-   * Same object as notificationWeatherForecastExpandedWidgetRoot, because bind casts the root view
-   * into both.
+   * Same object as notificationWeatherForecastExpandedWidgetRoot, because bind passes the one cast
+   * root view for both.
    */
   @NonNull
   private final LinearLayout rootView;
@@ -457,7 +457,8 @@ public final class NotificationWeatherForecastExpandedBinding implements ViewBin
 
       // rootView and notificationWeatherForecastExpandedWidgetRoot are the same object passed
       // twice. They fill the 1st and 32nd of the 34 constructor parameters.
-      return new NotificationWeatherForecastExpandedBinding((LinearLayout) rootView,
+      return new NotificationWeatherForecastExpandedBinding(
+          notificationWeatherForecastExpandedWidgetRoot,
           notificationWeatherForecastExpandedForecast1WidgetDay,
           notificationWeatherForecastExpandedForecast1WidgetIcon,
           notificationWeatherForecastExpandedForecast1WidgetTemperatures,

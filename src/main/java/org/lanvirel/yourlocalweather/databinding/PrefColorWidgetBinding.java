@@ -60,6 +60,6 @@ public final class PrefColorWidgetBinding implements ViewBinding {
     // A root that is not an ImageView throws ClassCastException here.
     ImageView colorPreview = (ImageView) rootView;
 
-    return new PrefColorWidgetBinding((ImageView) rootView, colorPreview);
+    return new PrefColorWidgetBinding(colorPreview, colorPreview);
   }
 }

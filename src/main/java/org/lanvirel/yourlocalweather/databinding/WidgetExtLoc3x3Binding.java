@@ -205,9 +205,9 @@ public final class WidgetExtLoc3x3Binding implements ViewBinding {
         break missingId;
       }
 
-      // Passes rootView twice, once as the binding root and once as widgetExtLoc3x3WidgetRoot, so
+      // Passes the root twice, once as the binding root and once as widgetExtLoc3x3WidgetRoot, so
       // both getters return the same view.
-      return new WidgetExtLoc3x3Binding((RelativeLayout) rootView,
+      return new WidgetExtLoc3x3Binding(widgetExtLoc3x3WidgetRoot,
           widgetExtLoc3x3ButtonActionSetting, widgetExtLoc3x3ButtonDetailsSetting,
           widgetExtLoc3x3ButtonLocationSetting, widgetExtLoc3x3HeaderLayout,
           widgetExtLoc3x3SettingsLayout, widgetExtLoc3x3TempLayout, widgetExtLoc3x3WidgetCity,

@@ -159,7 +159,8 @@ public final class WidgetSettingActionsBinding implements ViewBinding {
       // every lookup has passed.
       LinearLayout widgetSettingActionsRootLayout = (LinearLayout) rootView;
 
-      return new WidgetSettingActionsBinding((LinearLayout) rootView, widgetSettingActionsCity,
+      return new WidgetSettingActionsBinding(widgetSettingActionsRootLayout,
+          widgetSettingActionsCity,
           widgetSettingActionsCityLabel, widgetSettingActionsForecast,
           widgetSettingActionsForecastLabel, widgetSettingActionsGraph,
           widgetSettingActionsGraphLabel, widgetSettingActionsMainIcon,

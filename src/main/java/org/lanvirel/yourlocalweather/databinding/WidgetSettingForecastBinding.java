@@ -87,7 +87,7 @@ public final class WidgetSettingForecastBinding implements ViewBinding {
       // ClassCastException here, after both lookups succeed.
       LinearLayout widgetSettingForecastRootLayout = (LinearLayout) rootView;
 
-      return new WidgetSettingForecastBinding((LinearLayout) rootView,
+      return new WidgetSettingForecastBinding(widgetSettingForecastRootLayout,
           widgetSettingForecastDayNameSwitch, widgetSettingForecastNumberOfDaysHours,
           widgetSettingForecastRootLayout);
     }

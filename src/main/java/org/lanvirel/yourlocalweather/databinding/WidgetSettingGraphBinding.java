@@ -122,7 +122,7 @@ public final class WidgetSettingGraphBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WidgetSettingGraphBinding((LinearLayout) rootView,
+      return new WidgetSettingGraphBinding(widgetSettingForecastRootLayout,
           widgetSettingForecastRootLayout, widgetSettingGraphPressureSwitch,
           widgetSettingGraphRainSwitch, widgetSettingGraphShowLegend,
           widgetSettingGraphTemperatreSwitch, widgetSettingGraphWindSwitch);

@@ -85,7 +85,7 @@ public final class WidgetSettingLocationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WidgetSettingLocationBinding((LinearLayout) rootView,
+      return new WidgetSettingLocationBinding(widgetSettingLocationRootLayout,
           widgetSettingLocationLocations, widgetSettingLocationRootLayout,
           widgetSettingShowLocation);
     }

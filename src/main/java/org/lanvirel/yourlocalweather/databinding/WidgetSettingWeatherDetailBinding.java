@@ -148,7 +148,7 @@ public final class WidgetSettingWeatherDetailBinding implements ViewBinding {
       // is not a LinearLayout throws ClassCastException here, after all seven lookups succeed.
       LinearLayout widgetSettingWeatherDetailsRootLayout = (LinearLayout) rootView;
 
-      return new WidgetSettingWeatherDetailBinding((LinearLayout) rootView,
+      return new WidgetSettingWeatherDetailBinding(widgetSettingWeatherDetailsRootLayout,
           widgetSettingWeatherDetailCloudinessSwitch, widgetSettingWeatherDetailDewPointSwitch,
           widgetSettingWeatherDetailHumiditySwitch, widgetSettingWeatherDetailPressureSwitch,
           widgetSettingWeatherDetailSunriseSwitch, widgetSettingWeatherDetailSunsetSwitch,
